@@ -25,8 +25,7 @@ public abstract class ItemStackMixin {
 		)
 	)
 	private Item redirectHurtEnemy(ItemStack self, LivingEntity mob, LivingEntity attacker) {
-		Item item = self.isEmpty() ? MaceFistLogic.INSTANCE : self.getItem();
-		return item;
+		return self.isEmpty() ? MaceFistLogic.INSTANCE : self.getItem();
 	}
 
 	@Shadow public abstract boolean isEmpty();
