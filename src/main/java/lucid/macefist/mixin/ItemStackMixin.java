@@ -35,8 +35,7 @@ public abstract class ItemStackMixin {
             LivingEntity attacker,
 			CallbackInfoReturnable<DamageSource> cir
 	) {
-        ItemStack self = (ItemStack) (Object) this;
-		if (self.isEmpty()) {
+		if (isEmpty()) {
 			DamageSource smashSource = MaceFistLogic.INSTANCE.getItemDamageSource(attacker);
 			if (smashSource != null) cir.setReturnValue(smashSource);
 		}
